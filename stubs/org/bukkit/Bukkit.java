@@ -1,4 +1,4 @@
-// Stand-in for Bukkit and the server; README.md tells its arguments.
+// Stand-in for Bukkit and the server.
 package org.bukkit;
 
 import java.util.*;
@@ -27,7 +27,8 @@ public class Bukkit {
             }
             var sender = w[0].equals("console") ? new CommandSender() {} : getPlayer(w[0]);
             var label = w[1].substring(1);
-            plugin.getCommand(label).execute(sender, label, Arrays.copyOfRange(w, 2, w.length));
+            if (!plugin.getCommand(label).execute(sender, label, Arrays.copyOfRange(w, 2, w.length)))
+                System.out.println("/" + label);
         }
     }
 }

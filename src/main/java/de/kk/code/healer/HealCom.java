@@ -41,6 +41,6 @@ public class HealCom implements CommandExecutor {
         } else {
             System.out.println("Diesen Befehl kann nuir ein Spieler ausführen!");
         }
-        return false;
+        return true;
     }
 }
